@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.upsight.android.Upsight;
 import com.upsight.android.UpsightContext;
+import com.upsight.android.analytics.event.UpsightCustomEvent;
 import com.upsight.android.analytics.event.milestone.UpsightMilestoneEvent;
 import com.upsight.android.logger.UpsightLogger;
 import com.upsight.android.marketing.UpsightBillboard;
@@ -36,7 +37,11 @@ public class GodotUpsight extends Godot.SingletonBase {
     }
 
     public void recordAnalyticsEvent(final String key, Dictionary value) {
-
+        UpsightCustomEvent.Builder event = UpsightCustomEvent.createBuilder(key);
+        for (String name : value.keySet()) {
+            event.put(name, String.valueOf(value.get(name)));
+        }
+        event.record(mUpsight);
     }
 
     /**
